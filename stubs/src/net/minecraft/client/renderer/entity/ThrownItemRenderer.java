@@ -1,0 +1,6 @@
+// Stand-in, see stubs/README.md
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in, see stubs/README.md
+package net.minecraft.world.level;
+
+public interface WorldGenLevel {
+	Level m_6018_();
+	boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+}

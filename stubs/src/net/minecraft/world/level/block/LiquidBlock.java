@@ -1,0 +1,6 @@
+// Stand-in, see stubs/README.md
+package net.minecraft.world.level.block;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(java.util.function.Supplier<? extends net.minecraft.world.level.material.FlowingFluid> fluid, Properties properties) { super(properties); }
+}

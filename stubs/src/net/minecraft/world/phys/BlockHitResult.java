@@ -1,0 +1,4 @@
+// Stand-in, see stubs/README.md
+package net.minecraft.world.phys;
+
+public class BlockHitResult extends HitResult {}
