@@ -47,7 +47,7 @@ public class ComputerguiwipScreen extends AbstractContainerScreen<Computerguiwip
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white and blending draw the textures untinted with their alpha; blending is
 		// switched off afterwards so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class ComputerguiwipScreen extends AbstractContainerScreen<Computerguiwip
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through m_6915_ and consumes the event; other keys go to the
 		// superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class SCP1029Screen extends AbstractContainerScreen<SCP1029Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white and blending draw the textures untinted with their alpha; blending is off
 		// again afterwards so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class SCP1029Screen extends AbstractContainerScreen<SCP1029Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through m_6915_ and consumes the event; other keys reach the
 		// superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
