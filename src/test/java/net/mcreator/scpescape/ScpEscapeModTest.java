@@ -63,8 +63,10 @@ class ScpEscapeModTest {
 		int pieces = 0;
 		for (var entry : ForgeRegistries.ITEMS.entries.entrySet())
 			for (ArmorItem.Type type : ArmorItem.Type.values())
-				if (entry.getKey().m_135815_().endsWith("_" + type.name().toLowerCase()) && ++pieces > 0)
+				if (entry.getKey().m_135815_().endsWith("_" + type.name().toLowerCase())) {
 					assertEquals(type, ((ArmorItem) entry.getValue()).m_266204_());
+					pieces++;
+				}
 		assertEquals(14, pieces);
 	}
 
